@@ -1,0 +1,14 @@
+package ufsc.inf.leobr.annotations.method;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(
+    value = RetentionPolicy.RUNTIME)
+public @interface DirectlyReferredMethods {
+
+    DirectlyReferredMethod[] value();
+    
+}
